@@ -30,15 +30,15 @@ public class List extends AppCompatActivity {
         // The title TextView looked up below comes from this custom layout, so this line has to
         // run before that lookup.
         getSupportActionBar().setCustomView(R.layout.custom_actionbar);
-    TextView mTitleTextView = (TextView)findViewById(R.id.title_text);
-    AdView mAdView = (AdView) findViewById(R.id.adView);
+    TextView mTitleTextView = findViewById(R.id.title_text);
+    AdView mAdView = findViewById(R.id.adView);
     AdRequest adRequest = new AdRequest.Builder().build();
 // The ad request is sent once per onCreate, so a recreated activity sends a new one.
 mAdView.loadAd(adRequest);
     // The app name is written into the custom bar's own title view because the default title is
     // hidden.
     mTitleTextView.setText(getString(R.string.app_name));
-    listView = (ListView) findViewById(R.id.listviewid);
+    listView = findViewById(R.id.listviewid);
 
     // Titles, in display order. Entry i pairs with AndRody_Link[i], so adding, removing or
     // reordering an entry here needs the same change at the same position in AndRody_Link.
