@@ -32,9 +32,8 @@ public class List extends AppCompatActivity {
         getSupportActionBar().setCustomView(R.layout.custom_actionbar);
     TextView mTitleTextView = findViewById(R.id.title_text);
     AdView mAdView = findViewById(R.id.adView);
-    AdRequest adRequest = new AdRequest.Builder().build();
 // The ad request is sent once per onCreate, so a recreated activity sends a new one.
-mAdView.loadAd(adRequest);
+mAdView.loadAd(new AdRequest.Builder().build());
     // The app name is written into the custom bar's own title view because the default title is
     // hidden.
     mTitleTextView.setText(getString(R.string.app_name));
@@ -196,8 +195,7 @@ mAdView.loadAd(adRequest);
     while(i<AndRody_Subject.length){
         // Each Data joins one title with the link at the same index, which keeps the pairing for
         // the adapter.
-        Data abboudi=new Data( AndRody_Subject[i],AndRody_Link[i]);
-        arraylist.add(abboudi);
+        arraylist.add(new Data( AndRody_Subject[i],AndRody_Link[i]));
         i++;
     }
         // The adapter gets the filled list, so every row exists before the ListView is attached.
